@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -55,7 +56,7 @@ class ApplicationImplTest {
             String warnings = String.join("\n", log.messages);
             assertTrue(warnings.contains("Build time property cannot be changed at runtime"), warnings);
             assertTrue(warnings.contains(CHANGED + " is set to 'false'"), warnings);
-            assertTrue(!warnings.contains(UNCHANGED), warnings);
+            assertFalse(warnings.contains(UNCHANGED), warnings);
         }
     }
 
