@@ -23,7 +23,7 @@ public class SecurityProcessor$gatherSecurityChecks1067019320 implements Startup
     }
     public void deploy_0(StartupContext context, Object[] array) {
 SecurityCheckRecorder securityCheckRecorder = new SecurityCheckRecorder();
-// Each key gets its own check instance, even where two keys hold the same kind of check. The
+// Each key gets its own entry, even where two keys hold the same shared check of one kind. The
 // constructor and the intercept method of each interceptor read different keys.
 context.putValue("proxykey23", securityCheckRecorder.permitAll());
 context.putValue("proxykey24", securityCheckRecorder.permitAll());
