@@ -1100,7 +1100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deserializedValue = new Substitution()
                 .deserialize((QuarkusConfigValue) substitutions[3]);
         map = (Map)substitutions[1];
-        ((Map)map).put("quarkus.console.enabled",
+        map.put("quarkus.console.enabled",
                 deserializedValue);
         QuarkusConfigValue quarkusConfigValue = new QuarkusConfigValue();
         quarkusConfigValue.setRawValue("false");
@@ -1453,7 +1453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deserializedValue = new Substitution()
                 .deserialize(quarkusConfigValue217);
         map = (Map)substitutions[1];
-        ((Map)map).put("quarkus.arc.transform-unproxyable-classes",
+        map.put("quarkus.arc.transform-unproxyable-classes",
                 deserializedValue);
         QuarkusConfigValue quarkusConfigValue = new QuarkusConfigValue();
         quarkusConfigValue.setRawValue("true");
@@ -1491,7 +1491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .deserialize(quarkusConfigValue23);
         map.put("quarkus.platform.group-id",
                 deserializedValue);
-        ((ConfigRecorder) substitutions[5]).handleConfigChange((Map) map);
+        ((ConfigRecorder) substitutions[5]).handleConfigChange(map);
     }
 
     // Slots shared between the deploy parts: pending config values, the collected map (1) and the recorder (5).

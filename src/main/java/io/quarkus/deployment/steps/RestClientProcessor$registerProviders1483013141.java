@@ -5,7 +5,6 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -29,28 +28,28 @@ public class RestClientProcessor$registerProviders1483013141 implements StartupT
 // Providers are passed as class names, not instances. A HashSet drops duplicates and keeps no
 // order, so nothing may depend on the order of the adds below.
 RestClientRecorder restClientRecorder = new RestClientRecorder();Set providers = new HashSet();
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.FileProvider");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter");
-            ((Collection)providers).add("org.jboss.resteasy.client.jaxrs.internal.CompletionStageRxInvokerProvider");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.ByteArrayProvider");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.ReactiveStreamProvider");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.interceptors.CacheControlFeature");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.StringTextStar");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature");
-            ((Collection)providers).add("io.torridex.common.apps.logging.audit.HttpRequestsAuditFilter");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.CompletionStageProvider");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.StreamingOutputProvider");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.ReaderProvider");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.DataSourceProvider");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
-            ((Collection)providers).add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
+            providers.add("org.jboss.resteasy.plugins.providers.FileProvider");
+            providers.add("org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter");
+            providers.add("org.jboss.resteasy.client.jaxrs.internal.CompletionStageRxInvokerProvider");
+            providers.add("org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider");
+            providers.add("org.jboss.resteasy.plugins.providers.ByteArrayProvider");
+            providers.add("org.jboss.resteasy.plugins.providers.ReactiveStreamProvider");
+            providers.add("org.jboss.resteasy.plugins.interceptors.CacheControlFeature");
+            providers.add("org.jboss.resteasy.plugins.providers.StringTextStar");
+            providers.add("org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature");
+            providers.add("io.torridex.common.apps.logging.audit.HttpRequestsAuditFilter");
+            providers.add("org.jboss.resteasy.plugins.providers.CompletionStageProvider");
+            providers.add("org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature");
+            providers.add("org.jboss.resteasy.plugins.providers.StreamingOutputProvider");
+            providers.add("org.jboss.resteasy.plugins.providers.ReaderProvider");
+            providers.add("org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor");
+            providers.add("org.jboss.resteasy.plugins.providers.DataSourceProvider");
+            providers.add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
+            providers.add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
+            providers.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
 // Only the audit filter is also registered as a contract provider, so it appears in both sets.
 Set contractProviders = new HashSet();
-            ((Collection)contractProviders).add("io.torridex.common.apps.logging.audit.HttpRequestsAuditFilter");
+            contractProviders.add("io.torridex.common.apps.logging.audit.HttpRequestsAuditFilter");
 // Reads the value that the setupResteasyInjection step stores under proxykey45. That step must run
 // first, or this lookup finds nothing.
 restClientRecorder.initializeResteasyProviderFactory((RuntimeValue)context.getValue("proxykey45"), false, providers, contractProviders);
