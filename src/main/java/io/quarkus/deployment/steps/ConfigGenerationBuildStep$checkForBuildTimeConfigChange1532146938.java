@@ -63,7 +63,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // An ordinal of Integer.MIN_VALUE puts this default source below every other source. Under
         // the usual rule that a higher ordinal wins, any other source with this key would override
         // the value.
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setName("quarkus.package.filter-optional-dependencies");
         // Every entry in this task sets the line number to -1.
         quarkusConfigValue.setLineNumber(-1);
@@ -78,7 +78,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setRawValue("true");
         quarkusConfigValue8.setConfigSourceName("default values");
         quarkusConfigValue8.setConfigSourcePosition(8);
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setName("quarkus.arc.context-propagation.enabled");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
@@ -90,7 +90,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setRawValue("true");
         quarkusConfigValue16.setConfigSourceName("default values");
         quarkusConfigValue16.setConfigSourcePosition(8);
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setName("quarkus.package.manifest.add-implementation-entries");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
@@ -102,7 +102,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         quarkusConfigValue24.setConfigSourceName("default values");
         quarkusConfigValue24.setConfigSourcePosition(8);
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.test.exclude-pattern");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -114,7 +114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setRawValue("true");
         quarkusConfigValue32.setConfigSourceName("default values");
         quarkusConfigValue32.setConfigSourcePosition(8);
-        quarkusConfigValue32.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue32.setName("quarkus.arc.transform-private-injected-fields");
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("true");
@@ -126,7 +126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setRawValue("true");
         quarkusConfigValue40.setConfigSourceName("default values");
         quarkusConfigValue40.setConfigSourcePosition(8);
-        quarkusConfigValue40.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue40.setName("quarkus.snapstart.initialize-classes");
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("true");
@@ -138,7 +138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setRawValue("false");
         quarkusConfigValue48.setConfigSourceName("default values");
         quarkusConfigValue48.setConfigSourcePosition(8);
-        quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue48.setName("quarkus.bootstrap.effective-model-builder");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("false");
@@ -152,7 +152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setRawValue("");
         quarkusConfigValue56.setConfigSourceName("default values");
         quarkusConfigValue56.setConfigSourcePosition(8);
-        quarkusConfigValue56.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue56.setName("quarkus.class-loading.reloadable-artifacts");
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("");
@@ -164,7 +164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setRawValue("false");
         quarkusConfigValue64.setConfigSourceName("default values");
         quarkusConfigValue64.setConfigSourcePosition(8);
-        quarkusConfigValue64.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue64.setName("quarkus.arc.strict-compatibility");
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("false");
@@ -176,7 +176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setRawValue("true");
         quarkusConfigValue72.setConfigSourceName("default values");
         quarkusConfigValue72.setConfigSourcePosition(8);
-        quarkusConfigValue72.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue72.setName("quarkus.package.include-dependency-list");
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("true");
@@ -191,7 +191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This entry uses source position 9, not 8, while keeping the same source name and
         // ordinal. Position is recorded separately from the name.
         quarkusConfigValue80.setConfigSourcePosition(9);
-        quarkusConfigValue80.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue80.setName("quarkus.analytics.timeout");
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("3000");
@@ -203,7 +203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setRawValue("true");
         quarkusConfigValue88.setConfigSourceName("default values");
         quarkusConfigValue88.setConfigSourcePosition(8);
-        quarkusConfigValue88.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue88.setName("quarkus.package.appcds-use-container");
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("true");
@@ -215,7 +215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setRawValue("all");
         quarkusConfigValue96.setConfigSourceName("default values");
         quarkusConfigValue96.setConfigSourcePosition(8);
-        quarkusConfigValue96.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue96.setName("quarkus.test.type");
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("all");
@@ -228,7 +228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setRawValue("2s");
         quarkusConfigValue104.setConfigSourceName("default values");
         quarkusConfigValue104.setConfigSourcePosition(9);
-        quarkusConfigValue104.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue104.setName("quarkus.live-reload.retry-interval");
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("2s");
@@ -240,7 +240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setRawValue("false");
         quarkusConfigValue112.setConfigSourceName("default values");
         quarkusConfigValue112.setConfigSourcePosition(9);
-        quarkusConfigValue112.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue112.setName("quarkus.log.metrics.enabled");
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("false");
@@ -252,7 +252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setRawValue("false");
         quarkusConfigValue120.setConfigSourceName("default values");
         quarkusConfigValue120.setConfigSourcePosition(8);
-        quarkusConfigValue120.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue120.setName("quarkus.console.disable-input");
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("false");
@@ -266,7 +266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // ordinal. Entries from both default sources are treated alike by ordinal.
         quarkusConfigValue128.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue128.setConfigSourcePosition(10);
-        quarkusConfigValue128.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue128.setName("quarkus.native.enable-vm-inspection");
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("false");
@@ -278,7 +278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setRawValue("true");
         quarkusConfigValue136.setConfigSourceName("default values");
         quarkusConfigValue136.setConfigSourcePosition(8);
-        quarkusConfigValue136.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue136.setName("quarkus.arc.auto-inject-fields");
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("true");
@@ -290,7 +290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setRawValue("false");
         quarkusConfigValue144.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue144.setConfigSourcePosition(10);
-        quarkusConfigValue144.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue144.setName("quarkus.config-tracking.enabled");
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("false");
@@ -302,7 +302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setRawValue("true");
         quarkusConfigValue152.setConfigSourceName("default values");
         quarkusConfigValue152.setConfigSourcePosition(8);
-        quarkusConfigValue152.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue152.setName("quarkus.arc.auto-producer-methods");
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("true");
@@ -314,7 +314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setRawValue("true");
         quarkusConfigValue160.setConfigSourceName("default values");
         quarkusConfigValue160.setConfigSourcePosition(8);
-        quarkusConfigValue160.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue160.setName("quarkus.arc.detect-unused-false-positives");
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("true");
@@ -326,7 +326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setRawValue("always");
         quarkusConfigValue168.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue168.setConfigSourcePosition(10);
-        quarkusConfigValue168.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue168.setName("quarkus.native.builder-image.pull");
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("always");
@@ -338,7 +338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setRawValue("false");
         quarkusConfigValue176.setConfigSourceName("default values");
         quarkusConfigValue176.setConfigSourcePosition(8);
-        quarkusConfigValue176.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue176.setName("quarkus.test.only-test-application-module");
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("false");
@@ -350,7 +350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setRawValue("");
         quarkusConfigValue184.setConfigSourceName("default values");
         quarkusConfigValue184.setConfigSourcePosition(8);
-        quarkusConfigValue184.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue184.setName("quarkus.class-loading.removed-artifacts");
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("");
@@ -362,7 +362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setRawValue("false");
         quarkusConfigValue192.setConfigSourceName("default values");
         quarkusConfigValue192.setConfigSourcePosition(8);
-        quarkusConfigValue192.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue192.setName("quarkus.naming.enable-jndi");
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("false");
@@ -374,7 +374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setRawValue("true");
         quarkusConfigValue200.setConfigSourceName("default values");
         quarkusConfigValue200.setConfigSourcePosition(8);
-        quarkusConfigValue200.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue200.setName("quarkus.package.add-runner-suffix");
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("true");
@@ -386,7 +386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setRawValue("false");
         quarkusConfigValue208.setConfigSourceName("default values");
         quarkusConfigValue208.setConfigSourcePosition(8);
-        quarkusConfigValue208.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue208.setName("quarkus.test.flat-class-path");
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("false");
@@ -412,7 +412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue0.setRawValue("default_banner.txt");
         quarkusConfigValue0.setConfigSourceName("default values");
         quarkusConfigValue0.setConfigSourcePosition(8);
-        quarkusConfigValue0.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue0.setName("quarkus.banner.path");
         quarkusConfigValue0.setLineNumber(-1);
         quarkusConfigValue0.setValue("default_banner.txt");
@@ -425,7 +425,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setRawValue("false");
         quarkusConfigValue10.setConfigSourceName("default values");
         quarkusConfigValue10.setConfigSourcePosition(8);
-        quarkusConfigValue10.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue10.setName("quarkus.package.create-appcds");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("false");
@@ -437,7 +437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setRawValue("-runner");
         quarkusConfigValue18.setConfigSourceName("default values");
         quarkusConfigValue18.setConfigSourcePosition(8);
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.package.runner-suffix");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("-runner");
@@ -449,7 +449,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setRawValue("true");
         quarkusConfigValue26.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue26.setConfigSourcePosition(10);
-        quarkusConfigValue26.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue26.setName("quarkus.native.report-exception-stack-traces");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("true");
@@ -461,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue34.setRawValue("prod");
         quarkusConfigValue34.setConfigSourceName("default values");
         quarkusConfigValue34.setConfigSourcePosition(8);
-        quarkusConfigValue34.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue34.setName("quarkus.test.native-image-profile");
         quarkusConfigValue34.setLineNumber(-1);
         quarkusConfigValue34.setValue("prod");
@@ -473,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setRawValue("test");
         quarkusConfigValue42.setConfigSourceName("default values");
         quarkusConfigValue42.setConfigSourcePosition(8);
-        quarkusConfigValue42.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue42.setName("quarkus.test.profile");
         quarkusConfigValue42.setLineNumber(-1);
         quarkusConfigValue42.setValue("test");
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue50.setRawValue("true");
         quarkusConfigValue50.setConfigSourceName("default values");
         quarkusConfigValue50.setConfigSourcePosition(8);
-        quarkusConfigValue50.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue50.setName("quarkus.arc.detect-wrong-annotations");
         quarkusConfigValue50.setLineNumber(-1);
         quarkusConfigValue50.setValue("true");
@@ -497,7 +497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue58.setRawValue("false");
         quarkusConfigValue58.setConfigSourceName("default values");
         quarkusConfigValue58.setConfigSourcePosition(8);
-        quarkusConfigValue58.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue58.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue58.setName("quarkus.resteasy.gzip.enabled");
         quarkusConfigValue58.setLineNumber(-1);
         quarkusConfigValue58.setValue("false");
@@ -509,7 +509,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue66.setRawValue("false");
         quarkusConfigValue66.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue66.setConfigSourcePosition(10);
-        quarkusConfigValue66.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue66.setName("quarkus.native.add-all-charsets");
         quarkusConfigValue66.setLineNumber(-1);
         quarkusConfigValue66.setValue("false");
@@ -521,7 +521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue74.setRawValue("1.8.1");
         quarkusConfigValue74.setConfigSourceName("default values");
         quarkusConfigValue74.setConfigSourcePosition(8);
-        quarkusConfigValue74.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue74.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue74.setName("quarkus.package.quiltflower.version");
         quarkusConfigValue74.setLineNumber(-1);
         quarkusConfigValue74.setValue("1.8.1");
@@ -533,7 +533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue82.setRawValue("true");
         quarkusConfigValue82.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue82.setConfigSourcePosition(10);
-        quarkusConfigValue82.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue82.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue82.setName("quarkus.native.enable-isolates");
         quarkusConfigValue82.setLineNumber(-1);
         quarkusConfigValue82.setValue("true");
@@ -559,7 +559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue98.setRawValue("true");
         quarkusConfigValue98.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue98.setConfigSourcePosition(10);
-        quarkusConfigValue98.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue98.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue98.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValue98.setLineNumber(-1);
         quarkusConfigValue98.setValue("true");
@@ -571,7 +571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue106.setRawValue("false");
         quarkusConfigValue106.setConfigSourceName("default values");
         quarkusConfigValue106.setConfigSourcePosition(9);
-        quarkusConfigValue106.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue106.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue106.setName("quarkus.tls.trust-all");
         quarkusConfigValue106.setLineNumber(-1);
         quarkusConfigValue106.setValue("false");
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue114.setRawValue("false");
         quarkusConfigValue114.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue114.setConfigSourcePosition(10);
-        quarkusConfigValue114.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue114.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue114.setName("quarkus.native.reuse-existing");
         quarkusConfigValue114.setLineNumber(-1);
         quarkusConfigValue114.setValue("false");
@@ -595,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue122.setRawValue("");
         quarkusConfigValue122.setConfigSourceName("default values");
         quarkusConfigValue122.setConfigSourcePosition(8);
-        quarkusConfigValue122.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue122.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue122.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusConfigValue122.setLineNumber(-1);
         quarkusConfigValue122.setValue("");
@@ -607,7 +607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue130.setRawValue("false");
         quarkusConfigValue130.setConfigSourceName("default values");
         quarkusConfigValue130.setConfigSourcePosition(9);
-        quarkusConfigValue130.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue130.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue130.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue130.setLineNumber(-1);
         quarkusConfigValue130.setValue("false");
@@ -619,7 +619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue138.setRawValue("true");
         quarkusConfigValue138.setConfigSourceName("default values");
         quarkusConfigValue138.setConfigSourcePosition(8);
-        quarkusConfigValue138.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue138.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue138.setName("quarkus.devservices.enabled");
         quarkusConfigValue138.setLineNumber(-1);
         quarkusConfigValue138.setValue("true");
@@ -631,7 +631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue146.setRawValue("true");
         quarkusConfigValue146.setConfigSourceName("default values");
         quarkusConfigValue146.setConfigSourcePosition(8);
-        quarkusConfigValue146.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue146.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue146.setName("quarkus.security.auth.enabled-in-dev-mode");
         quarkusConfigValue146.setLineNumber(-1);
         quarkusConfigValue146.setValue("true");
@@ -643,7 +643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue154.setRawValue("true");
         quarkusConfigValue154.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue154.setConfigSourcePosition(10);
-        quarkusConfigValue154.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue154.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue154.setName("quarkus.native.headless");
         quarkusConfigValue154.setLineNumber(-1);
         quarkusConfigValue154.setValue("true");
@@ -655,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue162.setRawValue("false");
         quarkusConfigValue162.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue162.setConfigSourcePosition(10);
-        quarkusConfigValue162.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue162.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue162.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue162.setLineNumber(-1);
         quarkusConfigValue162.setValue("false");
@@ -669,7 +669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue170.setRawValue("${java.home}");
         quarkusConfigValue170.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue170.setConfigSourcePosition(10);
-        quarkusConfigValue170.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue170.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue170.setName("quarkus.native.java-home");
         quarkusConfigValue170.setLineNumber(-1);
         quarkusConfigValue170.setValue("/usr/lib/jvm/java-17-openjdk-17.0.8.0.7-2.el8.x86_64");
@@ -681,7 +681,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue178.setRawValue("30s");
         quarkusConfigValue178.setConfigSourceName("default values");
         quarkusConfigValue178.setConfigSourcePosition(9);
-        quarkusConfigValue178.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue178.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue178.setName("quarkus.live-reload.connect-timeout");
         quarkusConfigValue178.setLineNumber(-1);
         quarkusConfigValue178.setValue("30s");
@@ -693,7 +693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue186.setRawValue("true");
         quarkusConfigValue186.setConfigSourceName("default values");
         quarkusConfigValue186.setConfigSourcePosition(8);
-        quarkusConfigValue186.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue186.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue186.setName("quarkus.snapstart.full-warmup");
         quarkusConfigValue186.setLineNumber(-1);
         quarkusConfigValue186.setValue("true");
@@ -705,7 +705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue194.setRawValue("true");
         quarkusConfigValue194.setConfigSourceName("default values");
         quarkusConfigValue194.setConfigSourcePosition(8);
-        quarkusConfigValue194.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue194.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue194.setName("quarkus.snapstart.preload-classes");
         quarkusConfigValue194.setLineNumber(-1);
         quarkusConfigValue194.setValue("true");
@@ -717,7 +717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue202.setRawValue("true");
         quarkusConfigValue202.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue202.setConfigSourcePosition(10);
-        quarkusConfigValue202.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue202.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue202.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValue202.setLineNumber(-1);
         quarkusConfigValue202.setValue("true");
@@ -729,7 +729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue210.setRawValue("10m");
         quarkusConfigValue210.setConfigSourceName("default values");
         quarkusConfigValue210.setConfigSourcePosition(8);
-        quarkusConfigValue210.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue210.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue210.setName("quarkus.test.hang-detection-timeout");
         quarkusConfigValue210.setLineNumber(-1);
         quarkusConfigValue210.setValue("10m");
@@ -744,7 +744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue2.setRawValue("DEBUG");
         quarkusConfigValue2.setConfigSourceName("default values");
         quarkusConfigValue2.setConfigSourcePosition(9);
-        quarkusConfigValue2.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         substitutions[2] = quarkusConfigValue2;
     }
 
@@ -765,7 +765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setRawValue("inherit");
         quarkusConfigValue6.setConfigSourceName("default values");
         quarkusConfigValue6.setConfigSourcePosition(9);
-        quarkusConfigValue6.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue6.setName("quarkus.log.category.*.min-level");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("inherit");
@@ -791,7 +791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setRawValue("${platform.quarkus.native.builder-image}");
         quarkusConfigValue22.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue22.setConfigSourcePosition(10);
-        quarkusConfigValue22.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue22.setName("quarkus.native.builder-image");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("registry.access.redhat.com/quarkus/mandrel-23-rhel8:23.0");
@@ -803,7 +803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setRawValue("10");
         quarkusConfigValue30.setConfigSourceName("default values");
         quarkusConfigValue30.setConfigSourcePosition(9);
-        quarkusConfigValue30.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue30.setName("quarkus.live-reload.retry-max-attempts");
         quarkusConfigValue30.setLineNumber(-1);
         quarkusConfigValue30.setValue("10");
@@ -815,7 +815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue38.setRawValue("true");
         quarkusConfigValue38.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue38.setConfigSourcePosition(10);
-        quarkusConfigValue38.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue38.setName("quarkus.native.full-stack-traces");
         quarkusConfigValue38.setLineNumber(-1);
         quarkusConfigValue38.setValue("true");
@@ -827,7 +827,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue46.setRawValue("999-SNAPSHOT");
         quarkusConfigValue46.setConfigSourceName("default values");
         quarkusConfigValue46.setConfigSourcePosition(8);
-        quarkusConfigValue46.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue46.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue46.setName("quarkus.platform.version");
         quarkusConfigValue46.setLineNumber(-1);
         quarkusConfigValue46.setValue("999-SNAPSHOT");
@@ -839,7 +839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue54.setRawValue("false");
         quarkusConfigValue54.setConfigSourceName("default values");
         quarkusConfigValue54.setConfigSourcePosition(8);
-        quarkusConfigValue54.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue54.setName("quarkus.test.enable-callbacks-for-integration-tests");
         quarkusConfigValue54.setLineNumber(-1);
         quarkusConfigValue54.setValue("false");
@@ -851,7 +851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue62.setRawValue("true");
         quarkusConfigValue62.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue62.setConfigSourcePosition(10);
-        quarkusConfigValue62.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue62.setName("quarkus.native.inline-before-analysis");
         quarkusConfigValue62.setLineNumber(-1);
         quarkusConfigValue62.setValue("true");
@@ -863,7 +863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue70.setRawValue("quarkus-bom");
         quarkusConfigValue70.setConfigSourceName("default values");
         quarkusConfigValue70.setConfigSourcePosition(8);
-        quarkusConfigValue70.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue70.setName("quarkus.platform.artifact-id");
         quarkusConfigValue70.setLineNumber(-1);
         quarkusConfigValue70.setValue("quarkus-bom");
@@ -875,7 +875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue78.setRawValue("false");
         quarkusConfigValue78.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue78.setConfigSourcePosition(10);
-        quarkusConfigValue78.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue78.setName("quarkus.native.debug-build-process");
         quarkusConfigValue78.setLineNumber(-1);
         quarkusConfigValue78.setValue("false");
@@ -887,7 +887,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue86.setRawValue("false");
         quarkusConfigValue86.setConfigSourceName("default values");
         quarkusConfigValue86.setConfigSourcePosition(8);
-        quarkusConfigValue86.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue86.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue86.setName("quarkus.package.quiltflower.enabled");
         quarkusConfigValue86.setLineNumber(-1);
         quarkusConfigValue86.setValue("false");
@@ -899,7 +899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue94.setRawValue("false");
         quarkusConfigValue94.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue94.setConfigSourcePosition(10);
-        quarkusConfigValue94.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue94.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue94.setName("quarkus.native.dump-proxies");
         quarkusConfigValue94.setLineNumber(-1);
         quarkusConfigValue94.setValue("false");
@@ -926,7 +926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue110.setRawValue("${user.home}/.quarkus");
         quarkusConfigValue110.setConfigSourceName("default values");
         quarkusConfigValue110.setConfigSourcePosition(8);
-        quarkusConfigValue110.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue110.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue110.setName("quarkus.package.quiltflower.jar-directory");
         quarkusConfigValue110.setLineNumber(-1);
         quarkusConfigValue110.setValue("/opt/build-agent/.quarkus");
@@ -938,7 +938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue118.setRawValue("PT1M");
         quarkusConfigValue118.setConfigSourceName("default values");
         quarkusConfigValue118.setConfigSourcePosition(8);
-        quarkusConfigValue118.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue118.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue118.setName("quarkus.test.wait-time");
         quarkusConfigValue118.setLineNumber(-1);
         quarkusConfigValue118.setValue("PT1M");
@@ -950,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue126.setRawValue("error");
         quarkusConfigValue126.setConfigSourceName("default values");
         quarkusConfigValue126.setConfigSourcePosition(8);
-        quarkusConfigValue126.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue126.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue126.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusConfigValue126.setLineNumber(-1);
         quarkusConfigValue126.setValue("error");
@@ -962,7 +962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue134.setRawValue("prod");
         quarkusConfigValue134.setConfigSourceName("default values");
         quarkusConfigValue134.setConfigSourcePosition(8);
-        quarkusConfigValue134.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue134.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue134.setName("quarkus.test.integration-test-profile");
         quarkusConfigValue134.setLineNumber(-1);
         quarkusConfigValue134.setValue("prod");
@@ -974,7 +974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue142.setRawValue("false");
         quarkusConfigValue142.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue142.setConfigSourcePosition(10);
-        quarkusConfigValue142.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue142.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue142.setName("quarkus.native.enable-server");
         quarkusConfigValue142.setLineNumber(-1);
         quarkusConfigValue142.setValue("false");
@@ -986,7 +986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue150.setRawValue("true");
         quarkusConfigValue150.setConfigSourceName("default values");
         quarkusConfigValue150.setConfigSourcePosition(8);
-        quarkusConfigValue150.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue150.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue150.setName("quarkus.resteasy-json.json-default");
         quarkusConfigValue150.setLineNumber(-1);
         quarkusConfigValue150.setValue("true");
@@ -998,7 +998,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue158.setRawValue("false");
         quarkusConfigValue158.setConfigSourceName("default values");
         quarkusConfigValue158.setConfigSourcePosition(8);
-        quarkusConfigValue158.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue158.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue158.setName("quarkus.console.basic");
         quarkusConfigValue158.setLineNumber(-1);
         quarkusConfigValue158.setValue("false");
@@ -1010,7 +1010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue166.setRawValue("false");
         quarkusConfigValue166.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue166.setConfigSourcePosition(10);
-        quarkusConfigValue166.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue166.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue166.setName("quarkus.native.auto-service-loader-registration");
         quarkusConfigValue166.setLineNumber(-1);
         quarkusConfigValue166.setValue("false");
@@ -1022,7 +1022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue174.setRawValue("true");
         quarkusConfigValue174.setConfigSourceName("default values");
         quarkusConfigValue174.setConfigSourcePosition(8);
-        quarkusConfigValue174.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue174.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue174.setName("quarkus.snapstart.generate-application-class-list");
         quarkusConfigValue174.setLineNumber(-1);
         quarkusConfigValue174.setValue("true");
@@ -1034,7 +1034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue182.setRawValue("all");
         quarkusConfigValue182.setConfigSourceName("default values");
         quarkusConfigValue182.setConfigSourcePosition(8);
-        quarkusConfigValue182.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue182.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue182.setName("quarkus.arc.remove-unused-beans");
         quarkusConfigValue182.setLineNumber(-1);
         quarkusConfigValue182.setValue("all");
@@ -1046,7 +1046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue190.setRawValue("false");
         quarkusConfigValue190.setConfigSourceName("default values");
         quarkusConfigValue190.setConfigSourcePosition(8);
-        quarkusConfigValue190.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue190.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue190.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValue190.setLineNumber(-1);
         quarkusConfigValue190.setValue("false");
@@ -1058,7 +1058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue198.setRawValue("auto");
         quarkusConfigValue198.setConfigSourceName("default values");
         quarkusConfigValue198.setConfigSourcePosition(8);
-        quarkusConfigValue198.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue198.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue198.setName("quarkus.ide.target");
         quarkusConfigValue198.setLineNumber(-1);
         quarkusConfigValue198.setValue("auto");
@@ -1070,7 +1070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue206.setRawValue("false");
         quarkusConfigValue206.setConfigSourceName("default values");
         quarkusConfigValue206.setConfigSourcePosition(8);
-        quarkusConfigValue206.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue206.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue206.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusConfigValue206.setLineNumber(-1);
         quarkusConfigValue206.setValue("false");
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue214.setRawValue("true");
         quarkusConfigValue214.setConfigSourceName("default values");
         quarkusConfigValue214.setConfigSourcePosition(8);
-        quarkusConfigValue214.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue214.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue214.setName("quarkus.console.enabled");
         quarkusConfigValue214.setLineNumber(-1);
         quarkusConfigValue214.setValue("true");
@@ -1106,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setConfigSourceName("default values");
         quarkusConfigValue.setConfigSourcePosition(8);
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setName("quarkus.debug.reflection");
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
@@ -1118,7 +1118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setRawValue("false");
         quarkusConfigValue9.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue9.setConfigSourcePosition(10);
-        quarkusConfigValue9.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue9.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("false");
@@ -1142,7 +1142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue25.setRawValue("{applicationName} (powered by Quarkus)");
         quarkusConfigValue25.setConfigSourceName("default values");
         quarkusConfigValue25.setConfigSourcePosition(9);
-        quarkusConfigValue25.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue25.setName("quarkus.application.ui-header");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("{applicationName} (powered by Quarkus)");
@@ -1154,7 +1154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue33.setRawValue("10M");
         quarkusConfigValue33.setConfigSourceName("default values");
         quarkusConfigValue33.setConfigSourcePosition(8);
-        quarkusConfigValue33.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue33.setName("quarkus.resteasy.gzip.max-input");
         quarkusConfigValue33.setLineNumber(-1);
         quarkusConfigValue33.setValue("10M");
@@ -1166,7 +1166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue41.setRawValue("false");
         quarkusConfigValue41.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue41.setConfigSourcePosition(10);
-        quarkusConfigValue41.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue41.setName("quarkus.native.enable-all-security-services");
         quarkusConfigValue41.setLineNumber(-1);
         quarkusConfigValue41.setValue("false");
@@ -1178,7 +1178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue49.setRawValue("false");
         quarkusConfigValue49.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue49.setConfigSourcePosition(10);
-        quarkusConfigValue49.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue49.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue49.setLineNumber(-1);
         quarkusConfigValue49.setValue("false");
@@ -1190,7 +1190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue57.setRawValue("java\\..*");
         quarkusConfigValue57.setConfigSourceName("default values");
         quarkusConfigValue57.setConfigSourcePosition(8);
-        quarkusConfigValue57.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue57.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue57.setLineNumber(-1);
         quarkusConfigValue57.setValue("java\\..*");
@@ -1202,7 +1202,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue65.setRawValue("false");
         quarkusConfigValue65.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue65.setConfigSourcePosition(10);
-        quarkusConfigValue65.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue65.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue65.setName("quarkus.native.enable-reports");
         quarkusConfigValue65.setLineNumber(-1);
         quarkusConfigValue65.setValue("false");
@@ -1214,7 +1214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue73.setRawValue("false");
         quarkusConfigValue73.setConfigSourceName("default values");
         quarkusConfigValue73.setConfigSourcePosition(8);
-        quarkusConfigValue73.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue73.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue73.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValue73.setLineNumber(-1);
         quarkusConfigValue73.setValue("false");
@@ -1226,7 +1226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue81.setRawValue("false");
         quarkusConfigValue81.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue81.setConfigSourcePosition(10);
-        quarkusConfigValue81.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue81.setName("quarkus.native.remote-container-build");
         quarkusConfigValue81.setLineNumber(-1);
         quarkusConfigValue81.setValue("false");
@@ -1238,7 +1238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue89.setRawValue("false");
         quarkusConfigValue89.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue89.setConfigSourcePosition(10);
-        quarkusConfigValue89.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue89.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue89.setName("quarkus.native.cleanup-server");
         quarkusConfigValue89.setLineNumber(-1);
         quarkusConfigValue89.setValue("false");
@@ -1250,7 +1250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue97.setRawValue("false");
         quarkusConfigValue97.setConfigSourceName("default values");
         quarkusConfigValue97.setConfigSourcePosition(8);
-        quarkusConfigValue97.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue97.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue97.setName("quarkus.config.sources.system-only");
         quarkusConfigValue97.setLineNumber(-1);
         quarkusConfigValue97.setValue("false");
@@ -1262,7 +1262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue105.setRawValue("false");
         quarkusConfigValue105.setConfigSourceName("default values");
         quarkusConfigValue105.setConfigSourcePosition(8);
-        quarkusConfigValue105.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue105.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue105.setName("quarkus.test.display-test-output");
         quarkusConfigValue105.setLineNumber(-1);
         quarkusConfigValue105.setValue("false");
@@ -1274,7 +1274,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue113.setRawValue("true");
         quarkusConfigValue113.setConfigSourceName("default values");
         quarkusConfigValue113.setConfigSourcePosition(8);
-        quarkusConfigValue113.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue113.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue113.setName("quarkus.jni.enable");
         quarkusConfigValue113.setLineNumber(-1);
         quarkusConfigValue113.setValue("true");
@@ -1288,7 +1288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue121.setRawValue("${GRAALVM_HOME:}");
         quarkusConfigValue121.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue121.setConfigSourcePosition(10);
-        quarkusConfigValue121.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue121.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue121.setName("quarkus.native.graalvm-home");
         quarkusConfigValue121.setLineNumber(-1);
         quarkusConfigValue121.setValue("");
@@ -1300,7 +1300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue129.setRawValue("UTF-8");
         quarkusConfigValue129.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue129.setConfigSourcePosition(10);
-        quarkusConfigValue129.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue129.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue129.setName("quarkus.native.file-encoding");
         quarkusConfigValue129.setLineNumber(-1);
         quarkusConfigValue129.setValue("UTF-8");
@@ -1312,7 +1312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue137.setRawValue("");
         quarkusConfigValue137.setConfigSourceName("default values");
         quarkusConfigValue137.setConfigSourcePosition(8);
-        quarkusConfigValue137.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue137.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue137.setName("quarkus.test.profile.tags");
         quarkusConfigValue137.setLineNumber(-1);
         quarkusConfigValue137.setValue("");
@@ -1324,7 +1324,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue145.setRawValue("false");
         quarkusConfigValue145.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue145.setConfigSourcePosition(10);
-        quarkusConfigValue145.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue145.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue145.setName("quarkus.native.debug.enabled");
         quarkusConfigValue145.setLineNumber(-1);
         quarkusConfigValue145.setValue("false");
@@ -1336,7 +1336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue153.setRawValue("paused");
         quarkusConfigValue153.setConfigSourceName("default values");
         quarkusConfigValue153.setConfigSourcePosition(8);
-        quarkusConfigValue153.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue153.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue153.setName("quarkus.test.continuous-testing");
         quarkusConfigValue153.setLineNumber(-1);
         quarkusConfigValue153.setValue("paused");
@@ -1348,7 +1348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue161.setRawValue("false");
         quarkusConfigValue161.setConfigSourceName("default values");
         quarkusConfigValue161.setConfigSourcePosition(9);
-        quarkusConfigValue161.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue161.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue161.setName("quarkus.security.deny-unannotated-members");
         quarkusConfigValue161.setLineNumber(-1);
         quarkusConfigValue161.setValue("false");
@@ -1360,7 +1360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue169.setRawValue("-config-dump");
         quarkusConfigValue169.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue169.setConfigSourcePosition(10);
-        quarkusConfigValue169.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue169.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue169.setName("quarkus.config-tracking.file-suffix");
         quarkusConfigValue169.setLineNumber(-1);
         quarkusConfigValue169.setValue("-config-dump");
@@ -1372,7 +1372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue177.setRawValue("false");
         quarkusConfigValue177.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue177.setConfigSourcePosition(10);
-        quarkusConfigValue177.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue177.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue177.setName("quarkus.native.enable-dashboard-dump");
         quarkusConfigValue177.setLineNumber(-1);
         quarkusConfigValue177.setValue("false");
@@ -1384,7 +1384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue185.setRawValue("true");
         quarkusConfigValue185.setConfigSourceName("default values");
         quarkusConfigValue185.setConfigSourcePosition(8);
-        quarkusConfigValue185.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue185.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue185.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValue185.setLineNumber(-1);
         quarkusConfigValue185.setValue("true");
@@ -1396,7 +1396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue193.setRawValue("slow");
         quarkusConfigValue193.setConfigSourceName("default values");
         quarkusConfigValue193.setConfigSourcePosition(8);
-        quarkusConfigValue193.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue193.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue193.setName("quarkus.test.exclude-tags");
         quarkusConfigValue193.setLineNumber(-1);
         quarkusConfigValue193.setValue("slow");
@@ -1408,7 +1408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue201.setRawValue("true");
         quarkusConfigValue201.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue201.setConfigSourcePosition(10);
-        quarkusConfigValue201.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue201.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue201.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
         quarkusConfigValue201.setLineNumber(-1);
         quarkusConfigValue201.setValue("true");
@@ -1420,7 +1420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue209.setRawValue("quarkus");
         quarkusConfigValue209.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue209.setConfigSourcePosition(10);
-        quarkusConfigValue209.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue209.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue209.setName("quarkus.config-tracking.file-prefix");
         quarkusConfigValue209.setLineNumber(-1);
         quarkusConfigValue209.setValue("quarkus");
@@ -1446,7 +1446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue quarkusConfigValue217 = (QuarkusConfigValue) substitutions[4];
         quarkusConfigValue217.setConfigSourceName("default values");
         quarkusConfigValue217.setConfigSourcePosition(8);
-        quarkusConfigValue217.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue217.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue217.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusConfigValue217.setLineNumber(-1);
         quarkusConfigValue217.setValue("true");
@@ -1459,7 +1459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue.setConfigSourcePosition(10);
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setName("quarkus.native.enable-jni");
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
@@ -1471,7 +1471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setRawValue("false");
         quarkusConfigValue15.setConfigSourceName("default values");
         quarkusConfigValue15.setConfigSourcePosition(8);
-        quarkusConfigValue15.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue15.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("false");
@@ -1483,7 +1483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue23.setRawValue("io.quarkus.platform");
         quarkusConfigValue23.setConfigSourceName("default values");
         quarkusConfigValue23.setConfigSourcePosition(8);
-        quarkusConfigValue23.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue23.setName("quarkus.platform.group-id");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("io.quarkus.platform");
