@@ -30,19 +30,19 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         startupContext.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
         // A fresh six-slot array is created for each deploy call, so nothing carries over between
         // runs.
-        Object[] substitutions = this.$quarkus$createArray();
-        this.deploy_0(startupContext, substitutions);
-        this.deploy_1(startupContext, substitutions);
-        this.deploy_2(startupContext, substitutions);
-        this.deploy_3(startupContext, substitutions);
-        this.deploy_4(startupContext, substitutions);
+        Object[] array = this.$quarkus$createArray();
+        this.deploy_0(startupContext, array);
+        this.deploy_1(startupContext, array);
+        this.deploy_2(startupContext, array);
+        this.deploy_3(startupContext, array);
+        this.deploy_4(startupContext, array);
     }
 
     /**
      * Fills slot 1 with the shared map and slot 5 with the recorder. Both are read again in
      * deploy_4. Slot 0 gets an empty value object that deploy_1 fills in.
      */
-    public void deploy_0(StartupContext startupContext, Object[] substitutions) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         ConfigurationRuntimeConfig configurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
         // The recorder is built from the runtime configuration read at this point. It is kept in
         // slot 5 and used only after every entry has been added.
@@ -396,19 +396,19 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 deserializedValue);
         // This object is left empty on purpose. deploy_1 sets its fields and adds it to the map as
         // quarkus.banner.path.
-        substitutions[0] = new QuarkusConfigValue();
-        substitutions[1] = map;
-        substitutions[5] = configRecorder;
+        array[0] = new QuarkusConfigValue();
+        array[1] = map;
+        array[5] = configRecorder;
     }
 
     /**
      * Reads slots 0 and 1 from deploy_0. At the end it starts a value in slot 2 that deploy_2
      * completes.
      */
-    public void deploy_1(StartupContext startupContext, Object[] substitutions) {
+    public void deploy_1(StartupContext startupContext, Object[] array) {
         // Only the empty object from deploy_0 is here. Every field must be set before deserialize
         // is called.
-        QuarkusConfigValue quarkusConfigValue0 = (QuarkusConfigValue) substitutions[0];
+        QuarkusConfigValue quarkusConfigValue0 = (QuarkusConfigValue) array[0];
         quarkusConfigValue0.setRawValue("default_banner.txt");
         quarkusConfigValue0.setConfigSourceName("default values");
         quarkusConfigValue0.setConfigSourcePosition(8);
@@ -418,7 +418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue0.setValue("default_banner.txt");
         Object deserializedValue = new Substitution()
                 .deserialize(quarkusConfigValue0);
-        Map map = (Map) substitutions[1];
+        Map map = (Map) array[1];
         map.put("quarkus.banner.path",
                 deserializedValue);
         QuarkusConfigValue quarkusConfigValue10 = new QuarkusConfigValue();
@@ -745,20 +745,20 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue2.setConfigSourceName("default values");
         quarkusConfigValue2.setConfigSourcePosition(9);
         quarkusConfigValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
-        substitutions[2] = quarkusConfigValue2;
+        array[2] = quarkusConfigValue2;
     }
 
     /**
      * Reads slots 2 and 1. It ends by filling a value in slot 3, which deploy_3 deserializes.
      */
-    public void deploy_2(StartupContext startupContext, Object[] substitutions) {
-        QuarkusConfigValue quarkusConfigValue2 = (QuarkusConfigValue) substitutions[2];
+    public void deploy_2(StartupContext startupContext, Object[] array) {
+        QuarkusConfigValue quarkusConfigValue2 = (QuarkusConfigValue) array[2];
         quarkusConfigValue2.setName("quarkus.log.min-level");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("DEBUG");
         Object deserializedValue = new Substitution()
                 .deserialize(quarkusConfigValue2);
-        Map map = (Map) substitutions[1];
+        Map map = (Map) array[1];
         map.put("quarkus.log.min-level",
                 deserializedValue);
         QuarkusConfigValue quarkusConfigValue6 = new QuarkusConfigValue();
@@ -1088,18 +1088,18 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue214.setValue("true");
         // This value is complete but not yet deserialized. deploy_3 deserializes it and puts it
         // into the map.
-        substitutions[3] = quarkusConfigValue214;
+        array[3] = quarkusConfigValue214;
     }
 
     /**
      * Reads slots 3 and 1. At the end it starts the value in slot 4, which deploy_4 completes.
      */
-    public void deploy_3(StartupContext startupContext, Object[] substitutions) {
+    public void deploy_3(StartupContext startupContext, Object[] array) {
         Object deserializedValue;
         Map map;
         deserializedValue = new Substitution()
-                .deserialize((QuarkusConfigValue) substitutions[3]);
-        map = (Map)substitutions[1];
+                .deserialize((QuarkusConfigValue) array[3]);
+        map = (Map)array[1];
         map.put("quarkus.console.enabled",
                 deserializedValue);
         QuarkusConfigValue quarkusConfigValue = new QuarkusConfigValue();
@@ -1431,19 +1431,19 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Only the raw value is set here. deploy_4 sets the remaining fields before deserializing.
         QuarkusConfigValue quarkusConfigValue217 = new QuarkusConfigValue();
         quarkusConfigValue217.setRawValue("true");
-        substitutions[4] = quarkusConfigValue217;
+        array[4] = quarkusConfigValue217;
     }
 
     /**
      * Last part. It completes slot 4, adds the final entries and only then passes the full map to
      * the recorder in slot 5.
      */
-    public void deploy_4(StartupContext startupContext, Object[] substitutions) {
+    public void deploy_4(StartupContext startupContext, Object[] array) {
         Object deserializedValue;
         Map map;
         // The raw value was already set in deploy_3. The setters below must all run before
         // deserialize.
-        QuarkusConfigValue quarkusConfigValue217 = (QuarkusConfigValue) substitutions[4];
+        QuarkusConfigValue quarkusConfigValue217 = (QuarkusConfigValue) array[4];
         quarkusConfigValue217.setConfigSourceName("default values");
         quarkusConfigValue217.setConfigSourcePosition(8);
         quarkusConfigValue217.setConfigSourceOrdinal(Integer.MIN_VALUE);
@@ -1452,7 +1452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue217.setValue("true");
         deserializedValue = new Substitution()
                 .deserialize(quarkusConfigValue217);
-        map = (Map)substitutions[1];
+        map = (Map)array[1];
         map.put("quarkus.arc.transform-unproxyable-classes",
                 deserializedValue);
         QuarkusConfigValue quarkusConfigValue = new QuarkusConfigValue();
@@ -1491,7 +1491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .deserialize(quarkusConfigValue23);
         map.put("quarkus.platform.group-id",
                 deserializedValue);
-        ((ConfigRecorder) substitutions[5]).handleConfigChange(map);
+        ((ConfigRecorder) array[5]).handleConfigChange(map);
     }
 
     // Slots shared between the deploy parts: pending config values, the collected map (1) and the recorder (5).
